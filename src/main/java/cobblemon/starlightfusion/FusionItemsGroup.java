@@ -21,7 +21,7 @@ public class FusionItemsGroup {
         CREATIVE_TABS.register();
     }
 
-    public static final RegistrySupplier<class_1761> STARLIGHTEFUSION_TAB = CREATIVE_TABS.register("starlightfusion_tab",
+    public static final RegistrySupplier<class_1761> STARLIGHTFUSION_TAB = CREATIVE_TABS.register("starlightfusion_tab",
             () -> CreativeTabRegistry.create(
                     class_2561.method_43471("starlightfusion.tab"),
                     () -> new class_1799(FusionItems.SPLICER_ARCEVOIR)

@@ -44,7 +44,7 @@ public class FusionItems {
                         MegaShowdownDataComponents.RESOURCE_LOCATION_COMPONENT.get(),
                         class_2960.method_60655("mega_showdown", name)
                 )
-                .arch$tab(FusionItemsGroup.STARLIGHTEFUSION_TAB)));
+                .arch$tab(FusionItemsGroup.STARLIGHTFUSION_TAB)));
     }
 
     private static RegistrySupplier<class_1792> registerdufusionitem2(String name) {
@@ -57,7 +57,7 @@ public class FusionItems {
                         MegaShowdownDataComponents.RESOURCE_LOCATION_COMPONENT.get(),
                         class_2960.method_60655("mega_showdown", name)
                 )
-                .arch$tab(FusionItemsGroup.STARLIGHTEFUSION_TAB)));
+                .arch$tab(FusionItemsGroup.STARLIGHTFUSION_TAB)));
     }
 
 
